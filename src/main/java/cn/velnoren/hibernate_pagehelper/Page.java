@@ -1,0 +1,11 @@
+package cn.velnoren.hibernate_pagehelper;
+
+/**
+ * <p>
+ * Page
+ * </p>
+ *
+ */
+public class Page {
+
+}
