@@ -11,10 +11,9 @@ import org.hibernate.Query;
 public class QueryHolder {
 
     /**
-     * Separate from PageHolder's field despite the shared name; each thread holds at most one
-     * Query.
+     * Each thread holds at most one Query.
      */
-    private static final ThreadLocal<Query> PAGE_HOLDER = new ThreadLocal<>();
+    private static final ThreadLocal<Query> QUERY_HOLDER = new ThreadLocal<>();
 
 
     /**
@@ -23,7 +22,7 @@ public class QueryHolder {
      * @param query , hibernate.query
      */
     public static void add(Query query) {
-        PAGE_HOLDER.set(query);
+        QUERY_HOLDER.set(query);
     }
 
     /**
@@ -32,7 +31,7 @@ public class QueryHolder {
      * @return hibernate.query
      */
     public static Query get() {
-        return PAGE_HOLDER.get();
+        return QUERY_HOLDER.get();
     }
 
     /**
@@ -40,7 +39,7 @@ public class QueryHolder {
      */
     public static void remove() {
         // Clear after use, or a pooled thread keeps the old Query.
-        PAGE_HOLDER.remove();
+        QUERY_HOLDER.remove();
     }
 
 }
